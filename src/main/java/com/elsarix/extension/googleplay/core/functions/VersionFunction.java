@@ -1,0 +1,30 @@
+package com.elsarix.extension.googleplay.core.functions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.elsarix.core.utils.IExtensionContext;
+import com.elsarix.extension.googleplay.core.utils.Errors;
+
+public class VersionFunction implements FREFunction
+{
+	
+	@Override
+	public FREObject call(FREContext context, FREObject[] args)
+	{
+		// The version is a fixed literal. Null comes back if wrapping it fails.
+		FREObject r = null;
+		
+		try
+		{
+			r = FREObject.newObject( "1.0" );
+		}
+		catch( Exception e )
+		{
+			Errors.handleException((IExtensionContext)context, e);
+		}
+		
+		return r;
+	}
+	
+}
