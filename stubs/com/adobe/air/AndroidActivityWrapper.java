@@ -8,8 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AndroidActivityWrapper
 {
@@ -17,8 +17,9 @@ public class AndroidActivityWrapper
 
     private static final AndroidActivityWrapper _instance = new AndroidActivityWrapper();
 
-    private final List<ActivityResultCallback> _resultListeners = new ArrayList<ActivityResultCallback>();
-    private final List<StateChangeCallback>    _stateListeners  = new ArrayList<StateChangeCallback>();
+    // Copy-on-write, so that a callback may remove itself while the others are being called.
+    private final List<ActivityResultCallback> _resultListeners = new CopyOnWriteArrayList<ActivityResultCallback>();
+    private final List<StateChangeCallback>    _stateListeners  = new CopyOnWriteArrayList<StateChangeCallback>();
     private Activity _activity;
 
     public static AndroidActivityWrapper GetAndroidActivityWrapper ()
@@ -58,7 +59,7 @@ public class AndroidActivityWrapper
 
     public void onActivityStateChanged (ActivityState state)
     {
-        for (StateChangeCallback l : new ArrayList<StateChangeCallback>( _stateListeners ))
+        for (StateChangeCallback l : _stateListeners)
         {
             l.onActivityStateChanged( state );
         }
@@ -66,7 +67,7 @@ public class AndroidActivityWrapper
 
     public void onConfigurationChanged (Configuration newConfig)
     {
-        for (StateChangeCallback l : new ArrayList<StateChangeCallback>( _stateListeners ))
+        for (StateChangeCallback l : _stateListeners)
         {
             l.onConfigurationChanged( newConfig );
         }
@@ -74,7 +75,7 @@ public class AndroidActivityWrapper
 
     public void onActivityResult (int requestCode, int resultCode, Intent data)
     {
-        for (ActivityResultCallback l : new ArrayList<ActivityResultCallback>( _resultListeners ))
+        for (ActivityResultCallback l : _resultListeners)
         {
             l.onActivityResult( requestCode, resultCode, data );
         }

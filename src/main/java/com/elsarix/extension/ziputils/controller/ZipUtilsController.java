@@ -38,9 +38,10 @@ public class ZipUtilsController
     {
         if ( file.isDirectory() )
         {
-            String prefix = name.isEmpty() ? "" : name + "/";
-            if ( !prefix.isEmpty() )
+            String prefix = "";
+            if ( !name.isEmpty() )
             {
+                prefix = name + "/";
                 out.putNextEntry( new ZipEntry( prefix ) );
                 out.closeEntry();
             }
