@@ -4,6 +4,7 @@ import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 import com.elsarix.core.utils.IExtensionContext;
+import com.elsarix.extension.googleplay.core.Core;
 import com.elsarix.extension.googleplay.core.utils.Errors;
 
 public class ImplementationFunction implements FREFunction
@@ -17,7 +18,7 @@ public class ImplementationFunction implements FREFunction
 		
 		try
 		{
-			r = FREObject.newObject( "Android" );
+			r = FREObject.newObject( Core.IMPLEMENTATION );
 		}
 		catch( Exception e )
 		{
