@@ -4,7 +4,6 @@ import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 import com.elsarix.extension.ziputils.ZipUtilsContext;
-import com.elsarix.extension.ziputils.controller.ZipUtilsController;
 import com.elsarix.extension.ziputils.utils.Errors;
 
 public class ZipFunction implements FREFunction
@@ -28,10 +27,9 @@ public class ZipFunction implements FREFunction
                 // Fewer arguments throw, and null is returned.
                 final String archive = args[ 0 ].getAsString();
                 final String path = args[ 1 ].getAsString();
-                final Boolean excludeParentDirectory = args[ 2 ].getAsBool();
+                final boolean excludeParentDirectory = args[ 2 ].getAsBool();
 
-                ZipUtilsController controller = ((ZipUtilsContext) context).controller();
-                result = controller.zip( archive, path, excludeParentDirectory );
+                result = ctx.controller().zip( archive, path, excludeParentDirectory );
             }
 
             r = FREObject.newObject( result );
