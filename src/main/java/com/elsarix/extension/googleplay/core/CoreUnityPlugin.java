@@ -129,13 +129,13 @@ public class CoreUnityPlugin implements IActivityResultExtensionContext, IActivi
         {
             // Results come back through DispatchActivity's static handler, so each call replaces
             // whatever handler was set before.
-            DispatchActivity.resultHandler = CoreUnityPlugin.this;
-            Intent dIntent = new Intent( this.getActivity(), DispatchActivity.class );
+            DispatchActivity.resultHandler = this;
+            Intent dispatchIntent = new Intent( this.getActivity(), DispatchActivity.class );
             // The real intent and its request code go along as extras for DispatchActivity to
             // read.
-            dIntent.putExtra( Intent.EXTRA_INTENT, intent );
-            dIntent.putExtra( "extraRequestCode", requestCode );
-            this.getActivity().startActivity( dIntent );
+            dispatchIntent.putExtra( Intent.EXTRA_INTENT, intent );
+            dispatchIntent.putExtra( "extraRequestCode", requestCode );
+            this.getActivity().startActivity( dispatchIntent );
         }
         catch (Exception e)
         {

@@ -3,19 +3,19 @@ package com.elsarix.extension.googleplay.assetdelivery.utils;
 import com.elsarix.core.utils.LogUtil;
 
 /**
- * Every log line carries the extension id ahead of the caller's TAG.
+ * Every log line carries the extension id ahead of the caller's tag.
  */
 public class Logger 
 {
 
-	public static void d (String TAG, String message, Object ... args)
+	public static void d (String tag, String message, Object ... args)
 	{
-		LogUtil.d( "com.elsarix.Assetdelivery", TAG, message, args );
+		LogUtil.d( "com.elsarix.Assetdelivery", tag, message, args );
 	}
 
-	public static void i (String TAG, String message, Object ... args)
+	public static void i (String tag, String message, Object ... args)
 	{
-		LogUtil.i( "com.elsarix.Assetdelivery", TAG, message, args );
+		LogUtil.i( "com.elsarix.Assetdelivery", tag, message, args );
 	}
 
 
